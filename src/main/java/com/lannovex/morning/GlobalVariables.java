@@ -22,7 +22,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
-import com.market.sdk.utils.BitmapFactory;
+import android.graphics.BitmapFactory;
 import com.miui.zeus.mimo.sdk.RewardVideoAd;
 
 import java.io.File;

@@ -95,7 +95,7 @@ public class ZhutiActivity extends AppCompatActivity {
 
         // Each row is [image, title, price label]. Row 0 is always the default theme with a local
         // mipmap image.
-        List<List<Object>> list = new ArrayList<>();
+        List<ArrayList<Object>> list = new ArrayList<>();
 
         ArrayList<Object> itemA = new ArrayList<>();
         itemA.add(R.mipmap.backround);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannovex.morning.R;
-import com.lannovex.morning.view.WeatherLineView;
+import com.lannovex.morning.view.WeatherLineView_15day;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -155,7 +155,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHodler>{
         ImageView imageView;
         ImageView imageView2;
         TextView textView,textView2,textView3,textView4,textView5,textView6;
-        WeatherLineView weatherLineView;
+        WeatherLineView_15day weatherLineView;
 
         public  MyViewHodler(View itemView){
             super(itemView);
