@@ -1,0 +1,54 @@
+package com.lannovex.morning;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** Test helpers: the stand-in server, waiting for the network, the app's preferences and toasts. */
+final class App {
+    private static StandInServer server;
+
+    /** The stand-in server, started once and made the JVM's proxy. */
+    static StandInServer server() throws IOException {
+        if (server == null) {
+            server = new StandInServer(0);
+            server.useAsProxy();
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive from other threads). */
+    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("lannovex_yizaotianqi", Context.MODE_PRIVATE);
+    }
+
+    /** The text of the latest toast, shown through ToastManager's layout. */
+    static String toast() {
+        View view = ShadowToast.getLatestToast().getView();
+        return ((TextView) view.findViewById(R.id.toast_message)).getText().toString();
+    }
+}
