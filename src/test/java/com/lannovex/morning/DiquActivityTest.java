@@ -1,0 +1,91 @@
+package com.lannovex.morning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+@RunWith(AppTestRunner.class)
+@Config(shadows = PlacesGeocoder.class)
+public class DiquActivityTest {
+
+    /** Taps the grid entry with the given shown name. */
+    private static void tap(DiquActivity activity, int gridId, String name) {
+        RecyclerView grid = activity.findViewById(gridId);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 10000);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View item = grid.getChildAt(i);
+            if (((TextView) item.findViewById(R.id.diqu_title)).getText().toString().equals(name)) {
+                item.performClick();
+                return;
+            }
+        }
+        throw new AssertionError(name + " not shown");
+    }
+
+    @Test
+    public void hotCityStoresItsNameAndCoordinates() {
+        DiquActivity activity = Robolectric.buildActivity(DiquActivity.class).setup().get();
+        tap(activity, R.id.recyclerView_remen, "武汉");
+        assertEquals("武汉", App.prefs().getString("手选地区", null));
+        assertEquals("114.2887725", App.prefs().getString("经度", null));
+        assertEquals("30.6006910", App.prefs().getString("纬度", null));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void currentClearsTheStoredRegionAndShowsGreyWithItsIcon() {
+        App.prefs().edit().putString("手选地区", "武汉").putString("经度", "1").putString("纬度", "2").apply();
+        DiquActivity activity = Robolectric.buildActivity(DiquActivity.class).setup().get();
+        RecyclerView hot = activity.findViewById(R.id.recyclerView_remen);
+        hot.measure(0, 0);
+        hot.layout(0, 0, 1000, 1000);
+        View current = hot.findViewHolderForAdapterPosition(0).itemView;
+        View beijing = hot.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(Color.parseColor("#666666"), ((TextView) current.findViewById(R.id.diqu_title)).getCurrentTextColor());
+        assertEquals(View.VISIBLE, current.findViewById(R.id.diqu_imgview).getVisibility());
+        assertEquals(View.GONE, beijing.findViewById(R.id.diqu_imgview).getVisibility());
+
+        tap(activity, R.id.recyclerView_remen, "当前");
+        assertNull(App.prefs().getString("手选地区", null));
+        assertNull(App.prefs().getString("经度", null));
+        assertNull(App.prefs().getString("纬度", null));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void provinceCityDistrictIsGeocodedAndStored() {
+        PlacesGeocoder.places.put("湖北省武汉市江夏区", new double[]{114.32, 30.38});
+        DiquActivity activity = Robolectric.buildActivity(DiquActivity.class).setup().get();
+        tap(activity, R.id.recyclerView_all, "湖北省");
+        tap(activity, R.id.recyclerView_all, "武汉市");
+        tap(activity, R.id.recyclerView_all, "江夏区");
+        assertEquals("湖北省武汉市江夏区", App.prefs().getString("手选地区", null));
+        assertEquals("114.32", App.prefs().getString("经度", null));
+        assertEquals("30.38", App.prefs().getString("纬度", null));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void districtTheGeocoderCannotFindKeepsThePickerOpen() {
+        DiquActivity activity = Robolectric.buildActivity(DiquActivity.class).setup().get();
+        tap(activity, R.id.recyclerView_all, "浙江省");
+        tap(activity, R.id.recyclerView_all, "杭州市");
+        tap(activity, R.id.recyclerView_all, "西湖区");
+        assertEquals("获取失败请重新选择", App.toast());
+        assertNull(App.prefs().getString("手选地区", null));
+        assertFalse(activity.isFinishing());
+    }
+}
