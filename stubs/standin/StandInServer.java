@@ -8,15 +8,15 @@
  */
 package standin;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
 import java.awt.image.BufferedImage;
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URI;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -41,52 +41,70 @@ public class StandInServer {
 
     /** Each YZTQ_SubmitFeedback payload received, in order. */
     public final List<String> feedback = new CopyOnWriteArrayList<>();
-    private final HttpServer server;
+    private final ServerSocket socket;
 
-    /** Starts on the given port of this machine; 0 takes a free one. */
+    /**
+     * Starts on the given port of this machine's loopback; 0 takes a free one. Each connection
+     * gets one answer and is closed.
+     */
     public StandInServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            while (true) {
+                try {
+                    Socket client = socket.accept();
+                    new Thread(() -> serve(client)).start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        accept.setDaemon(true);
+        accept.start();
     }
 
     /** Makes this server the JVM's HTTP proxy, so the app's requests come here. */
     public void useAsProxy() {
         System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        System.setProperty("http.proxyPort", String.valueOf(socket.getLocalPort()));
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        try {
-            answer(exchange);
-        } catch (JSONException e) {
-            throw new IOException(e);
-        }
-    }
-
-    private void answer(HttpExchange exchange) throws IOException, JSONException {
-        URI uri = exchange.getRequestURI();
-        Map<String, String> query = new HashMap<>();
-        if (uri.getRawQuery() != null) {
-            for (String pair : uri.getRawQuery().split("&")) {
-                String[] kv = pair.split("=", 2);
-                query.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+    /**
+     * Reads one GET request as a proxy gets it ("GET http://host/path?query HTTP/1.1"). The app
+     * leaves characters such as { and " raw in its queries, so the target is taken as it comes.
+     */
+    private void serve(Socket client) {
+        try (Socket connection = client) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
+            String target = in.readLine().split(" ")[1].replaceFirst("^http://[^/]*", "");
+            while (!in.readLine().isEmpty()) {
+                // headers: not needed
             }
-        }
-        byte[] body;
-        String type = "application/json; charset=utf-8";
-        if (uri.getPath().endsWith("/ACYUN_API.php")) {
-            body = api(query).getBytes(StandardCharsets.UTF_8);
-        } else if (uri.getPath().endsWith("/weather")) {
-            body = weather(uri.getPath(), query).toString().getBytes(StandardCharsets.UTF_8);
-        } else {
-            body = picture(uri.getPath());
-            type = "image/png";
-        }
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
+            String[] pathAndQuery = target.split("\\?", 2);
+            String path = pathAndQuery[0];
+            Map<String, String> query = new HashMap<>();
+            if (pathAndQuery.length > 1) {
+                for (String pair : pathAndQuery[1].split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    query.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1].replace("+", "%2B"), StandardCharsets.UTF_8) : "");
+                }
+            }
+            byte[] body;
+            String type = "application/json; charset=utf-8";
+            if (path.endsWith("/ACYUN_API.php")) {
+                body = api(query).getBytes(StandardCharsets.UTF_8);
+            } else if (path.endsWith("/weather")) {
+                body = weather(path, query).toString().getBytes(StandardCharsets.UTF_8);
+            } else {
+                body = picture(path);
+                type = "image/png";
+            }
+            OutputStream out = connection.getOutputStream();
+            out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + type + "\r\nContent-Length: " + body.length
+                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
             out.write(body);
+        } catch (IOException | JSONException e) {
+            e.printStackTrace();
         }
     }
 
