@@ -48,6 +48,9 @@ final class App {
 
     /** The text of the latest toast, shown through ToastManager's layout. */
     static String toast() {
+        if (ShadowToast.getLatestToast() == null) {
+            return "";
+        }
         View view = ShadowToast.getLatestToast().getView();
         return ((TextView) view.findViewById(R.id.toast_message)).getText().toString();
     }
