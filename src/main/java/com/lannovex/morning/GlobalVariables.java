@@ -606,49 +606,49 @@ public class GlobalVariables {
             return "北风";
         }else
         if (wind_direction >= 11.26&&wind_direction <= 33.75) {
-            return "北东北";
+            return "北东北风";
         }else
         if (wind_direction >= 33.76&&wind_direction <= 56.25) {
             return "东北风";
         }else
         if (wind_direction >= 56.26&&wind_direction <= 78.75) {
-            return "东东北";
+            return "东东北风";
         }else
         if (wind_direction >= 78.76&&wind_direction <= 101.25) {
             return "东风";
         }else
         if (wind_direction >= 101.26&&wind_direction <= 123.75) {
-            return "东东南";
+            return "东东南风";
         }else
         if (wind_direction >= 123.76&&wind_direction <= 146.25) {
             return "东南风";
         }else
         if (wind_direction >= 146.26&&wind_direction <= 168.75) {
-            return "南东南";
+            return "南东南风";
         }else
         if (wind_direction >= 168.76&&wind_direction <= 191.25) {
             return "南风";
         }else
         if (wind_direction >= 191.26&&wind_direction <= 213.75) {
-            return "南西南";
+            return "南西南风";
         }else
         if (wind_direction >= 213.76&&wind_direction <= 236.25) {
             return "西南风";
         }else
         if (wind_direction >= 236.26&&wind_direction <= 258.75) {
-            return "西西南";
+            return "西西南风";
         }else
         if (wind_direction >= 258.76&&wind_direction <= 281.25) {
             return "西风";
         }else
         if (wind_direction >= 281.26&&wind_direction <= 303.75) {
-            return "西西北";
+            return "西西北风";
         }else
         if (wind_direction >= 303.76&&wind_direction <= 326.25) {
             return "西北风";
         }else
         if (wind_direction >= 326.26&&wind_direction <= 348.75) {
-            return "北西北";
+            return "北西北风";
         }
         return "北风";
     }
