@@ -21,12 +21,15 @@ import standin.StandInServer;
 final class App {
     private static StandInServer server;
 
-    /** The stand-in server, started once and made the JVM's proxy. */
+    /**
+     * The stand-in server, started once in this sandbox and made the JVM's proxy (again, as a test
+     * class in another sandbox may have pointed it at its own).
+     */
     static StandInServer server() throws IOException {
         if (server == null) {
             server = new StandInServer(0);
-            server.useAsProxy();
         }
+        server.useAsProxy();
         return server;
     }
 
