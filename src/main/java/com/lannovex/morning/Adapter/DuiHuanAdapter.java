@@ -2,10 +2,7 @@ package com.lannovex.morning.Adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +15,9 @@ import java.util.List;
 /**
  * Offers of the exchange screen. Each entry is [image URL, description, price line, button label];
  * a tap on the button hands the offer to the listener as an Item of description, price and label.
+ * Its rows have the views of a theme row, so they use ZhutiAdapter's holder.
  */
-public class DuiHuanAdapter extends RecyclerView.Adapter<DuiHuanAdapter.ViewHolder> {
+public class DuiHuanAdapter extends RecyclerView.Adapter<ZhutiAdapter.ViewHolder> {
 
     public interface OnItemClickListener {
         void onItemClick(Item item);
@@ -35,33 +33,18 @@ public class DuiHuanAdapter extends RecyclerView.Adapter<DuiHuanAdapter.ViewHold
         this.listener = listener;
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        ImageView imageView;
-        TextView textView;
-        TextView textView2;
-        TextView textView3;
-
-        public ViewHolder(View itemView) {
-            super(itemView);
-            imageView = itemView.findViewById(R.id.imageView);
-            textView = itemView.findViewById(R.id.textView);
-            textView2 = itemView.findViewById(R.id.textView2);
-            textView3 = itemView.findViewById(R.id.textView3);
-        }
-    }
-
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.duihuan_itme, parent, false));
+    public ZhutiAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ZhutiAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.duihuan_itme, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ZhutiAdapter.ViewHolder holder, int position) {
         List<String> item = itemList.get(position);
         Picasso.get().load(item.get(0)).into(holder.imageView);
-        holder.textView.setText(item.get(1));
-        holder.textView2.setText(item.get(2));
+        holder.mainTitleTextView.setText(item.get(1));
+        holder.subTitleTextView.setText(item.get(2));
         holder.textView3.setText(item.get(3));
         holder.textView3.setOnClickListener(v -> listener.onItemClick(new Item(0, item.get(1), item.get(2), item.get(3))));
     }
