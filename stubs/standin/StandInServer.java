@@ -76,8 +76,12 @@ public class StandInServer {
     private void serve(Socket client) {
         try (Socket connection = client) {
             BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
-            String target = in.readLine().split(" ")[1].replaceFirst("^http://[^/]*", "");
-            while (!in.readLine().isEmpty()) {
+            String requestLine = in.readLine();
+            if (requestLine == null) {
+                return;
+            }
+            String target = requestLine.split(" ")[1].replaceFirst("^http://[^/]*", "");
+            for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine()) {
                 // headers: not needed
             }
             String[] pathAndQuery = target.split("\\?", 2);
