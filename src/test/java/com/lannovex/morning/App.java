@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -43,6 +45,13 @@ final class App {
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
         }
+    }
+
+    /** Row position of a list, after laying the list out large enough to hold every row. */
+    static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 4000, 10000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static SharedPreferences prefs() {

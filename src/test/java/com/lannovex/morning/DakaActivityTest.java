@@ -36,10 +36,7 @@ public class DakaActivityTest {
     }
 
     private static View row(DakaActivity activity, int position, int id) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return App.row(activity.findViewById(R.id.recyclerView), position).findViewById(id);
     }
 
     private static String text(DakaActivity activity, int position, int id) {
@@ -149,10 +146,8 @@ public class DakaActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("8,818", ((TextView) activity.findViewById(R.id.jinbi)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
         assertEquals(4, list.getAdapter().getItemCount());
-        View offer = list.findViewHolderForAdapterPosition(2).itemView;
+        View offer = App.row(list, 2);
         assertEquals("全软件内无广告", ((TextView) offer.findViewById(R.id.textView)).getText().toString());
         assertEquals("高级功能:8838金币/30日", ((TextView) offer.findViewById(R.id.textView2)).getText().toString());
         assertEquals("立即\n升级", ((TextView) offer.findViewById(R.id.textView3)).getText().toString());

@@ -23,10 +23,8 @@ public class DiquActivityTest {
     /** Taps the grid entry with the given shown name. */
     private static void tap(DiquActivity activity, int gridId, String name) {
         RecyclerView grid = activity.findViewById(gridId);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 10000);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View item = grid.getChildAt(i);
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            View item = App.row(grid, i);
             if (((TextView) item.findViewById(R.id.diqu_title)).getText().toString().equals(name)) {
                 item.performClick();
                 return;
@@ -50,10 +48,8 @@ public class DiquActivityTest {
         App.prefs().edit().putString("手选地区", "武汉").putString("经度", "1").putString("纬度", "2").apply();
         DiquActivity activity = Robolectric.buildActivity(DiquActivity.class).setup().get();
         RecyclerView hot = activity.findViewById(R.id.recyclerView_remen);
-        hot.measure(0, 0);
-        hot.layout(0, 0, 1000, 1000);
-        View current = hot.findViewHolderForAdapterPosition(0).itemView;
-        View beijing = hot.findViewHolderForAdapterPosition(1).itemView;
+        View current = App.row(hot, 0);
+        View beijing = App.row(hot, 1);
         assertEquals(Color.parseColor("#666666"), ((TextView) current.findViewById(R.id.diqu_title)).getCurrentTextColor());
         assertEquals(View.VISIBLE, current.findViewById(R.id.diqu_imgview).getVisibility());
         assertEquals(View.GONE, beijing.findViewById(R.id.diqu_imgview).getVisibility());

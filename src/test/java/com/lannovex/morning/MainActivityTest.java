@@ -34,9 +34,7 @@ public class MainActivityTest {
     }
 
     private static String rowText(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 2000, 2000);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+        return ((TextView) App.row(list, position).findViewById(id)).getText().toString();
     }
 
     private static String opened(MainActivity activity) {

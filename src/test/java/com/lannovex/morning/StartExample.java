@@ -32,13 +32,11 @@ public class StartExample {
     }
 
     private static void print(String title, RecyclerView list, int... ids) {
-        list.measure(0, 0);
-        list.layout(0, 0, 4000, 2000);
         System.out.println(title);
-        for (int i = 0; i < list.getChildCount(); i++) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             StringBuilder row = new StringBuilder(" ");
             for (int id : ids) {
-                row.append(' ').append(((TextView) list.getChildAt(i).findViewById(id)).getText());
+                row.append(' ').append(((TextView) App.row(list, i).findViewById(id)).getText());
             }
             System.out.println(row.toString().replace('\n', ' '));
         }

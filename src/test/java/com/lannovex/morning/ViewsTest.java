@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannovex.morning.databinding.ActivitySettingsBinding;
 import com.lannovex.morning.databinding.ActivityShiwudayBinding;

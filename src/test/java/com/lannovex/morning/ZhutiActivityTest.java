@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,10 +36,7 @@ public class ZhutiActivityTest {
     }
 
     private View theme(int position) {
-        RecyclerView grid = themes.findViewById(R.id.recyclerView);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 10000);
-        return grid.findViewHolderForAdapterPosition(position).itemView;
+        return App.row(themes.findViewById(R.id.recyclerView), position);
     }
 
     private String balance() {
