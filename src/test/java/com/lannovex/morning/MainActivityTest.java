@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,7 @@ public class MainActivityTest {
         assertEquals(15, home.recyclerView.getAdapter().getItemCount());
         assertTrue(rowText(home.recyclerView24, 0, R.id.time).matches("\\d\\d:00"));
         assertTrue(rowText(home.recyclerView, 0, R.id.textView2).matches("-?\\d+°"));
+        assertTrue(((ImageView) App.row(home.recyclerView, 0).findViewById(R.id.imageView)).getDrawable() != null);
 
         home.qiandaodaka.performClick();
         assertEquals(DakaActivity.class.getName(), opened(activity));
@@ -101,6 +103,7 @@ public class MainActivityTest {
         assertEquals(15, list.getAdapter().getItemCount());
         assertEquals(rowText(home.recyclerView, 2, R.id.textView), rowText(list, 2, R.id.day_weather));
         assertEquals(rowText(home.recyclerView, 2, R.id.textView5), rowText(list, 2, R.id.datetime));
+        assertTrue(rowText(list, 2, R.id.night_wind_direction).endsWith("风"));
         days.findViewById(R.id.image_back).performClick();
         assertTrue(days.isFinishing());
     }

@@ -67,6 +67,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHodler>{
         hodler.textView4.setText(title4.get(position));
         hodler.textView5.setText(title5.get(position));
         hodler.textView6.setText(getWeekday( position));
+        hodler.imageView.setImageResource(icon.get(position));
+        hodler.imageView2.setImageResource(icon2.get(position));
 
         float low0 = 0;
         // Temperatures are strings like "12°" and are parsed after stripping "°". At the ends, the

@@ -72,6 +72,7 @@ public class HomeAdapter_15day extends RecyclerView.Adapter<HomeAdapter_15day.My
         hodler.day_weather.setText(day_weather.get(position));
         hodler.night_weather.setText(night_weather.get(position));
         hodler.night_wind_power.setText(night_wind_power.get(position));
+        hodler.night_wind_direction.setText(night_wind_direction.get(position));
 
 
         float low0 = 0;
