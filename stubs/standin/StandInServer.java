@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.List;
@@ -131,7 +132,7 @@ public class StandInServer {
         double lat = Double.parseDouble(at[1]);
         double base = 30 - Math.abs(lat) * 0.5;
         int place = (int) Math.abs(Math.floor(lng + lat));
-        LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.HOURS);
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.ofHours(8)).truncatedTo(ChronoUnit.HOURS);
 
         JSONObject hourly = new JSONObject();
         for (int i = 0; i < Integer.parseInt(query.getOrDefault("hourlysteps", "48")); i++) {
@@ -155,7 +156,7 @@ public class StandInServer {
 
         JSONObject daily = new JSONObject();
         for (int d = 0; d < Integer.parseInt(query.getOrDefault("dailysteps", "5")); d++) {
-            String date = LocalDate.now().plusDays(d) + "T00:00+08:00";
+            String date = LocalDate.now(ZoneOffset.ofHours(8)).plusDays(d) + "T00:00+08:00";
             add(daily, "temperature", "date", date).put("max", round(base + 6 + d % 3)).put("min", round(base - 6 - d % 2)).put("avg", round(base));
             add(daily, "skycon_08h_20h", "date", date).put("value", SKY[(place + d) % SKY.length]);
             add(daily, "skycon_20h_32h", "date", date).put("value", SKY[(place + d + 1) % SKY.length]);
@@ -172,7 +173,7 @@ public class StandInServer {
     }
 
     private static JSONObject wind(double lng, int step) throws JSONException {
-        return new JSONObject().put("speed", round(Math.abs(lng) % 20 + step % 5)).put("direction", round((Math.abs(lng) * 10 + step * 15) % 360));
+        return new JSONObject().put("speed", round(Math.abs(lng) % 20 + step % 5)).put("direction", round((Math.abs(lng) * 10 + step * 17) % 360));
     }
 
     /** Appends an entry stamped with its time (key "datetime" or "date") to the named series. */
