@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
                 cloudrate = new ArrayList<>(), dswrf = new ArrayList<>(), humidity = new ArrayList<>(),
                 apparentTemperature = new ArrayList<>(), precipitation = new ArrayList<>(), probability = new ArrayList<>();
         for (int i = 0; i < hourly.getJSONArray("temperature").length(); i++) {
-            String datetime = hourly.getJSONArray("temperature").getJSONObject(i).getString("datetime");
+            String datetime = value(hourly, "temperature", i).getString("datetime");
             String sky = GlobalVariables.getSkycon(value(hourly, "skycon", i).getString("value"));
             JSONObject hourWind = value(hourly, "wind", i);
             icon.add(GlobalVariables.gettianqilogo(sky));
