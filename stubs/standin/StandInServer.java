@@ -21,7 +21,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
@@ -156,7 +155,7 @@ public class StandInServer {
 
         JSONObject daily = new JSONObject();
         for (int d = 0; d < Integer.parseInt(query.getOrDefault("dailysteps", "5")); d++) {
-            String date = LocalDate.now(ZoneOffset.ofHours(8)).plusDays(d) + "T00:00+08:00";
+            String date = now.toLocalDate().plusDays(d) + "T00:00+08:00";
             add(daily, "temperature", "date", date).put("max", round(base + 6 + d % 3)).put("min", round(base - 6 - d % 2)).put("avg", round(base));
             add(daily, "skycon_08h_20h", "date", date).put("value", SKY[(place + d) % SKY.length]);
             add(daily, "skycon_20h_32h", "date", date).put("value", SKY[(place + d + 1) % SKY.length]);
