@@ -54,6 +54,11 @@ final class App {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The text of the view id in a list's row. */
+    static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("lannovex_yizaotianqi", Context.MODE_PRIVATE);
     }

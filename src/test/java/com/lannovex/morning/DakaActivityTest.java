@@ -40,7 +40,7 @@ public class DakaActivityTest {
     }
 
     private static String text(DakaActivity activity, int position, int id) {
-        return ((TextView) row(activity, position, id)).getText().toString();
+        return App.rowText(activity.findViewById(R.id.recyclerView), position, id);
     }
 
     private static DakaActivity open() {

@@ -24,9 +24,8 @@ public class DiquActivityTest {
     private static void tap(DiquActivity activity, int gridId, String name) {
         RecyclerView grid = activity.findViewById(gridId);
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
-            View item = App.row(grid, i);
-            if (((TextView) item.findViewById(R.id.diqu_title)).getText().toString().equals(name)) {
-                item.performClick();
+            if (App.rowText(grid, i, R.id.diqu_title).equals(name)) {
+                App.row(grid, i).performClick();
                 return;
             }
         }

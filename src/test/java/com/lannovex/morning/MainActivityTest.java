@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,10 +33,6 @@ public class MainActivityTest {
         return activity.binding;
     }
 
-    private static String rowText(RecyclerView list, int position, int id) {
-        return ((TextView) App.row(list, position).findViewById(id)).getText().toString();
-    }
-
     private static String opened(MainActivity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
@@ -57,8 +52,8 @@ public class MainActivityTest {
         assertTrue(home.fengxiang.getDrawable() != null);
         assertEquals(24, home.recyclerView24.getAdapter().getItemCount());
         assertEquals(15, home.recyclerView.getAdapter().getItemCount());
-        assertTrue(rowText(home.recyclerView24, 0, R.id.time).matches("\\d\\d:00"));
-        assertTrue(rowText(home.recyclerView, 0, R.id.textView2).matches("-?\\d+°"));
+        assertTrue(App.rowText(home.recyclerView24, 0, R.id.time).matches("\\d\\d:00"));
+        assertTrue(App.rowText(home.recyclerView, 0, R.id.textView2).matches("-?\\d+°"));
         assertTrue(((ImageView) App.row(home.recyclerView, 0).findViewById(R.id.imageView)).getDrawable() != null);
 
         home.qiandaodaka.performClick();
@@ -101,9 +96,9 @@ public class MainActivityTest {
         ShiwudayActivity days = Robolectric.buildActivity(ShiwudayActivity.class, intent).setup().get();
         RecyclerView list = days.findViewById(R.id.recycler_view);
         assertEquals(15, list.getAdapter().getItemCount());
-        assertEquals(rowText(home.recyclerView, 2, R.id.textView), rowText(list, 2, R.id.day_weather));
-        assertEquals(rowText(home.recyclerView, 2, R.id.textView5), rowText(list, 2, R.id.datetime));
-        assertTrue(rowText(list, 2, R.id.night_wind_direction).endsWith("风"));
+        assertEquals(App.rowText(home.recyclerView, 2, R.id.textView), App.rowText(list, 2, R.id.day_weather));
+        assertEquals(App.rowText(home.recyclerView, 2, R.id.textView5), App.rowText(list, 2, R.id.datetime));
+        assertTrue(App.rowText(list, 2, R.id.night_wind_direction).endsWith("风"));
         days.findViewById(R.id.image_back).performClick();
         assertTrue(days.isFinishing());
     }

@@ -1,6 +1,5 @@
 package com.lannovex.morning;
 
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +35,7 @@ public class StartExample {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             StringBuilder row = new StringBuilder(" ");
             for (int id : ids) {
-                row.append(' ').append(((TextView) App.row(list, i).findViewById(id)).getText());
+                row.append(' ').append(App.rowText(list, i, id));
             }
             System.out.println(row.toString().replace('\n', ' '));
         }
