@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannovex.morning.databinding.LayoutHomeBinding;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +103,9 @@ public class MainActivityTest {
         assertEquals(App.rowText(home.recyclerView, 2, R.id.textView), App.rowText(list, 2, R.id.day_weather));
         assertEquals(App.rowText(home.recyclerView, 2, R.id.textView5), App.rowText(list, 2, R.id.datetime));
         assertTrue(App.rowText(list, 2, R.id.night_wind_direction).endsWith("风"));
+        LocalDate date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(2);
+        assertEquals(date.format(DateTimeFormatter.ofPattern("MM-dd")), App.rowText(list, 2, R.id.datetime));
+        assertEquals("周" + "一二三四五六日".charAt(date.getDayOfWeek().getValue() - 1), App.rowText(list, 2, R.id.xingqi));
         days.findViewById(R.id.image_back).performClick();
         assertTrue(days.isFinishing());
     }
