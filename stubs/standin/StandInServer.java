@@ -70,8 +70,8 @@ public class StandInServer {
     }
 
     /**
-     * Reads one GET request as a proxy gets it ("GET http://host/path?query HTTP/1.1"). The app
-     * leaves characters such as { and " raw in its queries, so the target is taken as it comes.
+     * Reads one GET request as a proxy gets it ("GET http://host/path?query HTTP/1.1"), with its
+     * query's values percent-encoded.
      */
     private void serve(Socket client) {
         try (Socket connection = client) {
@@ -90,7 +90,7 @@ public class StandInServer {
             if (pathAndQuery.length > 1) {
                 for (String pair : pathAndQuery[1].split("&")) {
                     String[] kv = pair.split("=", 2);
-                    query.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1].replace("+", "%2B"), StandardCharsets.UTF_8) : "");
+                    query.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
                 }
             }
             byte[] body;

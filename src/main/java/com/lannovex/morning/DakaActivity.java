@@ -40,7 +40,7 @@ import org.json.JSONObject;
 public class DakaActivity extends AppCompatActivity {
 
     /**
-     * Set to the most recently created instance in onCreate.
+     * Set to the most recently created instance in onCreate, and cleared in onDestroy.
      */
     public static DakaActivity instance;
     private TTRewardVideoAd ttRewardVideoAd;
@@ -91,12 +91,12 @@ public class DakaActivity extends AppCompatActivity {
         sharedPreferences = appContext.getSharedPreferences("lannovex_yizaotianqi", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
 
-        // Every key read below must exist. A missing key throws JSONException, which is rethrown
-        // and stops onCreate.
+        // Every key read below but the ad flag must exist. A missing key throws JSONException,
+        // which is rethrown and stops onCreate. A missing or non-boolean ad flag counts as off.
         if (PushConstants.ANDROID_INFO!=null){
             try {
                 JSONObject jsonObject = new JSONObject(PushConstants.ANDROID_INFO);
-                boolean advertisement_daka = jsonObject.getBoolean("advertisement_daka1");// 后台是否开启打卡页广告
+                boolean advertisement_daka = jsonObject.optBoolean("advertisement_daka1");// 后台是否开启打卡页广告
                 // The ad container is shown only when the server flag and the personalised-push
                 // preference (default true) are both on. If only the server flag is off, the
                 // layout's own visibility is kept.
@@ -184,6 +184,7 @@ public class DakaActivity extends AppCompatActivity {
 
         LinearLayoutManager layoutManager_ = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager_);
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager_));
 
         findViewById(R.id.image_back).setOnClickListener(new View.OnClickListener() {
@@ -314,6 +315,8 @@ public class DakaActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        instance = null;
+        if (handler != null) handler.removeCallbacks(longPressRunnable);
     }
 
 }

@@ -243,14 +243,14 @@ public class DiquActivity extends AppCompatActivity {
                             break;
                         }
                     }else if (name==3){
-                        // Searches cities across all provinces. The first city whose name matches
-                        // wins.
+                        // Searches the cities of the province picked at level 2, which quanming
+                        // holds.
                         for (int j = 0; j < cityArray.length(); j++) {
                             JSONObject cityObject = cityArray.getJSONObject(j);
                             String cityName = cityObject.getString("name");
                             Log.d("市----", cityName);
                             JSONArray areaArray = cityObject.getJSONArray("area");
-                            if (cityName.equals(mingcheng)) {
+                            if (provinceName.equals(quanming) && cityName.equals(mingcheng)) {
                                 for (int k = 0; k < areaArray.length(); k++) {
                                     String areaName = areaArray.getString(k);
                                     Log.d("区----",areaName);
@@ -294,7 +294,7 @@ public class DiquActivity extends AppCompatActivity {
                     try {
                         geocoder = new Geocoder(context, Locale.getDefault());
                         String locationName = quanming+item.get(0); // 地点名称
-                        // Blocking lookup. An IOException is rethrown unchecked and ends the app.
+                        // Blocking lookup. An IOException, such as no network, is told like no result.
                         List<Address> addresses = geocoder.getFromLocationName(locationName, 1);
                         if (addresses != null && addresses.size() > 0) {
                             double latitude = addresses.get(0).getLatitude(); // 纬度
@@ -319,7 +319,7 @@ public class DiquActivity extends AppCompatActivity {
                             Log.d("Location", "获取失败请重新选择"+locationName);
                         }
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        ToastManager.showToast(context, "获取失败请重新选择");
                     }
                 }
                 // After a district tap, name_ is 4, which initdata_two ignores.
@@ -348,6 +348,7 @@ public class DiquActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        instance = null;
     }
 
 

@@ -43,7 +43,8 @@ public class DuiHuanActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_duihuan);
-        // Static handle to the most recently created instance; each onCreate overwrites it.
+        // Static handle to the most recently created instance; each onCreate overwrites it and
+        // onDestroy clears it.
         instance = this;
 
         //透明状态栏
@@ -64,9 +65,8 @@ public class DuiHuanActivity extends AppCompatActivity {
         if(PushConstants.ANDROID_INFO !=null) {
             try {
                 JSONObject jsonObject = new JSONObject(PushConstants.ANDROID_INFO);
-                // A missing or non-boolean key throws, and the exception is rethrown unchecked,
-                // which ends the app.
-                boolean advertisementON = jsonObject.getBoolean("advertisement_daka1");
+                // A missing or non-boolean key counts as off.
+                boolean advertisementON = jsonObject.optBoolean("advertisement_daka1");
                 // The banner needs both the remote flag and the personalised-push setting, which
                 // counts as on when never stored. With the flag off and the setting on, visibility
                 // stays as the layout sets it.
@@ -147,6 +147,7 @@ public class DuiHuanActivity extends AppCompatActivity {
 
 
         // 设置滚动监听器，滚动到底部时关闭嵌套滚动
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager));
         findViewById(R.id.image_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,5 +247,6 @@ public class DuiHuanActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        instance = null;
     }
 }

@@ -24,7 +24,6 @@ public class ErrorActivity extends AppCompatActivity {
 
         // 接收崩溃日志并显示
         errorMessage = getIntent().getStringExtra("error_message");
-        if (errorMessage != null) errorMessage=errorMessage+errorMessage+errorMessage+errorMessage+errorMessage+errorMessage+errorMessage+errorMessage+errorMessage+errorMessage;
         TextView errorTextView = findViewById(R.id.error_text_view);
         errorTextView.setText(errorMessage != null ? errorMessage : "未知错误");
 

@@ -24,6 +24,8 @@ import org.json.JSONObject;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Collects three ratings and free text, at most once per calendar day, and posts them as JSON.
@@ -85,10 +87,15 @@ public class FeedbackActivity extends AppCompatActivity {
                 }
 
                 // Midnight of the device's current date, read as a UTC+8 instant, gives one fixed
-                // value per calendar day. Below API 26 it stays 0.
+                // value per calendar day. Below API 26 Calendar gives the same value.
                 long currentDate = 0;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     currentDate = LocalDate.now().atStartOfDay().toInstant(ZoneOffset.ofHours(8)).toEpochMilli();
+                } else {
+                    Calendar today = Calendar.getInstance(), day = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
+                    day.clear();
+                    day.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+                    currentDate = day.getTimeInMillis();
                 }
                 System.out.println(currentDate);
 

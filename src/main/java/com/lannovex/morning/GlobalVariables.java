@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
@@ -51,7 +52,7 @@ public class GlobalVariables {
 
 
     public static void FollowUpFeedbackOnAIAXCserver(String cc,String User,String UserPassword,String UserVip,String Device,String Act,String Cut){
-        String url="http://api.example/ACYUN_API.php?cc="+cc+"&User="+User+"&UserPassword="+UserPassword+"&UserVip="+UserVip+"&Device="+Device+"&Act="+Act+"&Cut="+Cut;
+        String url="http://api.example/ACYUN_API.php?cc="+Uri.encode(cc)+"&User="+Uri.encode(User)+"&UserPassword="+Uri.encode(UserPassword)+"&UserVip="+Uri.encode(UserVip)+"&Device="+Uri.encode(Device)+"&Act="+Uri.encode(Act)+"&Cut="+Uri.encode(Cut);
         OkGo.<String>get(url)
                 .cacheKey("cacheKey")
                 .cacheMode(CacheMode.NO_CACHE)
@@ -72,7 +73,7 @@ public class GlobalVariables {
                 });
     }
     public static void SubmitFeedback(Context context,String User){
-        String url="http://api.example/ACYUN_API.php?cc=YZTQ_SubmitFeedback&User="+User;
+        String url="http://api.example/ACYUN_API.php?cc=YZTQ_SubmitFeedback&User="+Uri.encode(User);
         OkGo.<String>get(url)
                 .cacheKey("cacheKey")
                 .cacheMode(CacheMode.NO_CACHE)
@@ -87,7 +88,7 @@ public class GlobalVariables {
                             String text=jsonObject.getString("text");
                             ToastManager.showToast(context, text);
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
                         }
 
                         Log.d("请求数据结果",  "onSuccess: " + data);
@@ -106,7 +107,7 @@ public class GlobalVariables {
         int min = (int) minutesDecimal;
         double secDecimal = (minutesDecimal - min) * 60;
 
-        return String.format(Locale.getDefault(), "%d° %d' %.2f\"", deg, min, secDecimal);
+        return String.format(Locale.getDefault(), "%s%d° %d' %.2f\"", degrees < 0 ? "-" : "", Math.abs(deg), min, secDecimal);
     }
     //抖动文字变色
     public static void shakeAndRestoreTextColor(TextView textView) {
@@ -245,12 +246,11 @@ public class GlobalVariables {
             // 创建文件
             File imageFile = new File(picturesDir, fileName);
             screenshotFile=imageFile;
-            FileOutputStream fos = new FileOutputStream(imageFile);
-
-            // 压缩并保存图片
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                // 压缩并保存图片
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
 
             // 通知媒体库更新
             MediaScannerConnection.scanFile(
@@ -324,7 +324,7 @@ public class GlobalVariables {
 
         // 随机偏移角度
         int t=15;
-        int n=new Random().nextInt(t)-t;
+        int n=new Random().nextInt(2*t+1)-t;
         //南 南东南 东南 东东南 东 东东北 东北 北东北
         int direction=0;// 北 北西北 西北 西西北 西 西西南 西南 南西南
         if(windDirection.equals("南风")){
@@ -597,7 +597,7 @@ public class GlobalVariables {
         }    else if(speed>=201&&speed<=220){
             st="17级\n"+speed+"km/h"+"\n超强台风";
         }else {
-            st="0级\n"+speed+"km/h"+"\n无风";
+            st="17级以上\n"+speed+"km/h"+"\n超强台风";
         }
         return st;
     }

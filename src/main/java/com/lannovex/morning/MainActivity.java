@@ -157,7 +157,6 @@ public class MainActivity extends AppCompatActivity {
             time.add(datetime.substring(11, 16) + "\n" + datetime.substring(5, 10));
             windDirection.add(GlobalVariables.getWind_direction(hourWind.getDouble("direction")));
             windPower.add(GlobalVariables.getWind_speed(hourWind.getDouble("speed")));
-            // Bare integers: HomeAdapter_24 scans them for the curve's range without stripping "°".
             temperature.add(String.valueOf(Math.round(value(hourly, "temperature", i).getDouble("value"))));
             weather.add(sky);
             visibility.add(value(hourly, "visibility", i).getDouble("value") + "km");

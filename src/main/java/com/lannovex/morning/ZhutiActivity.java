@@ -102,13 +102,10 @@ public class ZhutiActivity extends AppCompatActivity {
         itemA.add("默认主题");
         itemA.add(zhutiduihuandanjia + "金币免费用");
         list.add(itemA);
-        // With no stored server themes, this returns before the title and RecyclerView are set up,
-        // so no grid is shown at all.
-        if (sharedPreferences.getString("服务器主题", null) == null)
-            return;
+        // With no stored server themes, only the default row is shown.
         JSONArray jsonArray = null;
         try {
-            jsonArray = new JSONArray(sharedPreferences.getString("服务器主题", null));
+            jsonArray = new JSONArray(sharedPreferences.getString("服务器主题", "[]"));
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,7 +141,11 @@ public class DakaActivityTest {
     }
 
     @Test
-    public void exchangeListShowsTheOffersAndTheBalance() {
+    public void exchangeListShowsTheOffersAndTheBalance() throws Exception {
+        // A config without the banner flag leaves the banner out.
+        JSONObject config = new JSONObject(PushConstants.ANDROID_INFO);
+        config.remove("advertisement_daka1");
+        PushConstants.ANDROID_INFO = config.toString();
         App.prefs().edit().putInt("金币", 8818).apply();
         DuiHuanActivity activity = Robolectric.buildActivity(DuiHuanActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import com.lannovex.morning.Adapter.DiquAdapter;
 
 @RunWith(AppTestRunner.class)
 @Config(shadows = PlacesGeocoder.class)
@@ -52,6 +55,15 @@ public class DiquActivityTest {
         assertEquals(Color.parseColor("#666666"), ((TextView) current.findViewById(R.id.diqu_title)).getCurrentTextColor());
         assertEquals(View.VISIBLE, current.findViewById(R.id.diqu_imgview).getVisibility());
         assertEquals(View.GONE, beijing.findViewById(R.id.diqu_imgview).getVisibility());
+        // A holder reused for another row takes that row's look.
+        DiquAdapter adapter = (DiquAdapter) hot.getAdapter();
+        DiquAdapter.ViewHolder reused = adapter.onCreateViewHolder(hot, 0);
+        adapter.onBindViewHolder(reused, 1);
+        adapter.onBindViewHolder(reused, 0);
+        assertEquals(View.VISIBLE, reused.itemView.findViewById(R.id.diqu_imgview).getVisibility());
+        adapter.onBindViewHolder(reused, 1);
+        assertEquals(((TextView) beijing.findViewById(R.id.diqu_title)).getCurrentTextColor(),
+                ((TextView) reused.itemView.findViewById(R.id.diqu_title)).getCurrentTextColor());
 
         tap(activity, R.id.recyclerView_remen, "当前");
         assertNull(App.prefs().getString("手选地区", null));
@@ -81,6 +93,16 @@ public class DiquActivityTest {
         tap(activity, R.id.recyclerView_all, "西湖区");
         assertEquals("获取失败请重新选择", App.toast());
         assertNull(App.prefs().getString("手选地区", null));
+        assertFalse(activity.isFinishing());
+
+        ShadowToast.reset();
+        PlacesGeocoder.offline = true;
+        try {
+            tap(activity, R.id.recyclerView_all, "西湖区");
+        } finally {
+            PlacesGeocoder.offline = false;
+        }
+        assertEquals("获取失败请重新选择", App.toast());
         assertFalse(activity.isFinishing());
     }
 }

@@ -36,7 +36,7 @@ public class ErrorActivityTest {
         Intent crash = new Intent(RuntimeEnvironment.getApplication(), ErrorActivity.class).putExtra("error_message", "boom;");
         ErrorActivity activity = Robolectric.buildActivity(ErrorActivity.class, crash).setup().get();
         String shown = ((TextView) activity.findViewById(R.id.error_text_view)).getText().toString();
-        assertTrue(shown.startsWith("boom;"));
+        assertEquals("boom;", shown);
 
         activity.findViewById(R.id.copy_button).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

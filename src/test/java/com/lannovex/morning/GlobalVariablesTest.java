@@ -46,7 +46,7 @@ public class GlobalVariablesTest {
         assertEquals("1级\n5.0km/h\n微风徐徐", GlobalVariables.getWind_speed(5));
         assertEquals("2级\n5.5km/h\n清风", GlobalVariables.getWind_speed(5.5));
         assertEquals("17级\n210.0km/h\n超强台风", GlobalVariables.getWind_speed(210));
-        assertEquals("0级\n300.0km/h\n无风", GlobalVariables.getWind_speed(300));
+        assertEquals("17级以上\n300.0km/h\n超强台风", GlobalVariables.getWind_speed(300));
 
         assertEquals("北风", GlobalVariables.getWind_direction(355));
         assertEquals("北风", GlobalVariables.getWind_direction(11.25));
@@ -64,7 +64,8 @@ public class GlobalVariablesTest {
         int centre = drawn.getWidth() / 2;
         int reach = centre / 3;
         int arrow = Color.parseColor("#fdab19");
-        assertEquals(arrow, drawn.getPixel(centre + Math.round(reach * 0.87f), centre - Math.round(reach * 0.5f)));
+        // Near the arrow's axis, which the drawing turns up to 15° either way.
+        assertEquals(arrow, drawn.getPixel(centre + Math.round(reach * 0.75f), centre - Math.round(reach * 0.375f)));
         assertNotEquals(arrow, drawn.getPixel(centre, centre - reach));
     }
 

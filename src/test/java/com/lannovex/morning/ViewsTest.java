@@ -12,7 +12,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+
+import com.lannovex.morning.Adapter.HomeAdapter_24;
 import com.lannovex.morning.databinding.ActivitySettingsBinding;
 import com.lannovex.morning.databinding.ActivityShiwudayBinding;
 import com.lannovex.morning.databinding.ActivityZhutiBinding;
@@ -95,6 +102,9 @@ public class ViewsTest {
         assertNotEquals(0, count(bitmap, 190, red));
         assertEquals(0, count(bitmap, 10, red));
         assertEquals(0, count(bitmap, 10, green));
+
+        view.setLowHighestData(0, 20);
+        assertNotEquals(0, count(draw(view), 100, green));
     }
 
     @Test
@@ -107,6 +117,18 @@ public class ViewsTest {
         assertNotEquals(0, count(bitmap, 190, Color.WHITE));
 
         view.setLowHighestData(0, 20);
-        assertEquals(0, count(draw(view), 100, Color.WHITE));
+        assertNotEquals(0, count(draw(view), 100, Color.WHITE));
+    }
+
+    @Test
+    public void hourlyRowDrawsTemperaturesGivenWithDegreeSigns() {
+        ArrayList<String> two = new ArrayList<>(List.of("-", "-"));
+        HomeAdapter_24 adapter = new HomeAdapter_24(RuntimeEnvironment.getApplication(), new ArrayList<>(List.of(R.mipmap.qing, R.mipmap.qing)),
+                new ArrayList<>(List.of("05:00\n12-18", "06:00\n12-18")), two, two, new ArrayList<>(List.of("2°", "5°")),
+                two, two, two, two, two, two, two, two);
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(adapter);
+        assertNotEquals(0, count(draw(App.row(list, 0).findViewById(R.id.wea_line)), 190, Color.WHITE));
     }
 }

@@ -63,6 +63,14 @@ public class ZhutiActivityTest {
     }
 
     @Test
+    public void withoutServerThemesTheDefaultThemeIsShown() {
+        App.prefs().edit().remove("服务器主题").apply();
+        themes = Robolectric.buildActivity(ZhutiActivity.class).setup().get();
+        assertEquals("主题风格(1)", ((TextView) themes.findViewById(R.id.title)).getText().toString());
+        assertEquals("默认主题", ((TextView) theme(0).findViewById(R.id.textView)).getText().toString());
+    }
+
+    @Test
     public void tooFewCoinsBuyNothing() {
         App.prefs().edit().putInt("金币", 2999).apply();
         theme(1).findViewById(R.id.textView3).performClick();

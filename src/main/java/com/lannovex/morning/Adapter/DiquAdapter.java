@@ -20,7 +20,8 @@ import java.util.ArrayList;
 
 /**
  * Region list adapter. An item containing "0" is shown grey with the "0" removed and its icon
- * kept; any other item has its icon hidden.
+ * shown; any other item is dark with its icon hidden. Both are set on every bind, as holders are
+ * reused.
  */
 public class DiquAdapter extends RecyclerView.Adapter<DiquAdapter.ViewHolder>  {
 
@@ -69,10 +70,11 @@ public class DiquAdapter extends RecyclerView.Adapter<DiquAdapter.ViewHolder>  {
         // 含有 "0" 的项去掉 "0" 并显示为灰色，否则隐藏图标
         if (!item.contains("0")) {
             holder.diqu_imgview.setVisibility(View.GONE);
-
+            holder.diqu_title.setTextColor(Color.parseColor("#222222"));
         }else {
             // Every "0" is removed, not just a trailing one. For example, "A0B0" becomes "AB".
             item = item.replaceAll("0", "");
+            holder.diqu_imgview.setVisibility(View.VISIBLE);
             holder.diqu_title.setTextColor(Color.parseColor("#666666"));
         }
         holder.diqu_title.setText(item);

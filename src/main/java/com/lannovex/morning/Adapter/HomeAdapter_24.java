@@ -253,14 +253,13 @@ public class HomeAdapter_24 extends RecyclerView.Adapter<HomeAdapter_24.MyViewHo
         int temp_max=Integer.MIN_VALUE;
         //最低温
         int temp_min=Integer.MAX_VALUE;
-        // The whole list is scanned on every bind. Values here are parsed without removing °, so
-        // each entry must already be a bare integer string, or parseInt throws.
+        // The whole list is scanned on every bind, with ° removed as above.
         for (String s : temperature){
-            if (Integer.parseInt(s)<temp_min){
-                temp_min=Integer.parseInt(s);
+            if (Integer.parseInt(s.replace("°",""))<temp_min){
+                temp_min=Integer.parseInt(s.replace("°",""));
             }
-            if (Integer.parseInt(s)>temp_max){
-                temp_max=Integer.parseInt(s);
+            if (Integer.parseInt(s.replace("°",""))>temp_max){
+                temp_max=Integer.parseInt(s.replace("°",""));
             }
         }
         // The range comes from all rows, not just this one, so every row is drawn against the same

@@ -134,9 +134,6 @@ public class Item {
                         if (!isRewardValid) {
                             return;
                         }
-                        editor.putInt("金币", (sharedPreferences.getInt("金币",0)+coinsPerAd));
-                        ToastManager.showToast(context,"成功获取金币奖励！");
-
                         // The record is stored as "date&remaining". Without it, the start is
                         // today's date and DakaActivity.dailyAdLimit. For example, a remaining
                         // count of 10 becomes 9 after one reward.
@@ -149,6 +146,8 @@ public class Item {
                             ToastManager.showToast(context,"今天广告数量已上限");
                             return;
                         }
+                        editor.putInt("金币", (sharedPreferences.getInt("金币",0)+coinsPerAd));
+                        ToastManager.showToast(context,"成功获取金币奖励！");
 
                         // 每日次数限制
                         int countx = Math.max(sum-1,0);

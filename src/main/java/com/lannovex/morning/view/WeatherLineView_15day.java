@@ -150,8 +150,8 @@ public class WeatherLineView_15day extends View {
     @Override
     protected void onDraw(final Canvas canvas) {
         super.onDraw(canvas);
-        // Nothing is drawn until both arrays are set and neither bound is 0.
-        if (mLowTemperData != null && mHighTemperData != null && mLowestTemperData != 0 && mHighestTemperData != 0) {
+        // Nothing is drawn until both arrays are set and the bounds, both 0 until set, are not both 0.
+        if (mLowTemperData != null && mHighTemperData != null && (mLowestTemperData != 0 || mHighestTemperData != 0)) {
             int mTextHeight = (int) (mTextFontMetrics.bottom - mTextFontMetrics.top);
 
             // Bottom of the curve band, leaving room below it for the low label and its gap.

@@ -154,8 +154,8 @@ public class WeatherLineView_24 extends View {
     @Override
     protected void onDraw(final Canvas canvas) {
         super.onDraw(canvas);
-        // Nothing is drawn until both arrays are set and neither bound is 0.
-        if (mLowTemperData != null && mHighTemperData != null && mLowestTemperData != 0 && mHighestTemperData != 0) {
+        // Nothing is drawn until both arrays are set and the bounds, both 0 until set, are not both 0.
+        if (mLowTemperData != null && mHighTemperData != null && (mLowestTemperData != 0 || mHighestTemperData != 0)) {
             int mTextHeight = (int) (mTextFontMetrics.bottom - mTextFontMetrics.top);
 
             // Bottom of the curve band, with room below for a label row and gap.
