@@ -54,10 +54,8 @@ public class DiquActivity extends AppCompatActivity {
         setContentView(R.layout.activity_diqu);
         instance = this;
 
-        View decorView = getWindow().getDecorView();
         // 设置状态栏图标为深色
-        int option =  8192;// View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        decorView.setSystemUiVisibility(option);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().setNavigationBarColor(Color.TRANSPARENT);
 

@@ -47,9 +47,7 @@ public class FeedbackActivity extends AppCompatActivity {
         sharedPreferences= this.getApplicationContext().getSharedPreferences("lannovex_yizaotianqi", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
         //透明状态栏
-        View decorView = this.getWindow().getDecorView();
-        int option = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        decorView.setSystemUiVisibility(option);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         // 设置状态栏颜色为透明
         this.getWindow().setStatusBarColor(Color.TRANSPARENT);
         this.getWindow().setNavigationBarColor(Color.TRANSPARENT);
