@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -102,15 +101,15 @@ public class DakaActivity extends AppCompatActivity {
                     findViewById(R.id.daka_ad1).setVisibility(View.VISIBLE);
 
                     float dpi = getResources().getDisplayMetrics().density;
-                    TTAdManagerHolder.initad("YOUR_DAKA_AD_CODE_ID",DakaActivity.this,(FrameLayout) findViewById(R.id.daka_ad1),dpi,130);
+                    TTAdManagerHolder.initad("YOUR_DAKA_AD_CODE_ID",DakaActivity.this,findViewById(R.id.daka_ad1),dpi,130);
                 }else if(!sharedPreferences.getBoolean("个性化推送通知",true)){
                     findViewById(R.id.daka_ad1).setVisibility(View.GONE);
                 }
 
                 // 每日签到奖励金币
-                dailySignInCoins = jsonObject.getJSONObject("打卡签到控制").getInt("每日签到奖励金币");;
+                dailySignInCoins = jsonObject.getJSONObject("打卡签到控制").getInt("每日签到奖励金币");
                 // 每日激励广告上限
-                dailyAdLimit = jsonObject.getJSONObject("打卡签到控制").getInt("每日激励广告上限");;
+                dailyAdLimit = jsonObject.getJSONObject("打卡签到控制").getInt("每日激励广告上限");
                 // 激励广告间隔
                 adInterval = jsonObject.getJSONObject("打卡签到控制").getInt("激励广告间隔S");
                 // 每个激励广告奖励金币

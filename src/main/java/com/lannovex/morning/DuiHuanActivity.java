@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -70,7 +69,7 @@ public class DuiHuanActivity extends AppCompatActivity {
                 // stays as the layout sets it.
                 if (advertisementON && sharedPreferences.getBoolean("个性化推送通知", true)) {
                     findViewById(R.id.daka_ad1).setVisibility(View.VISIBLE);
-                    TTAdManagerHolder.initad("YOUR_BANNER_AD_CODE_ID", this, (FrameLayout) findViewById(R.id.daka_ad1), getResources().getDisplayMetrics().density, 130);
+                    TTAdManagerHolder.initad("YOUR_BANNER_AD_CODE_ID", this, findViewById(R.id.daka_ad1), getResources().getDisplayMetrics().density, 130);
                 } else if (!sharedPreferences.getBoolean("个性化推送通知", true)) {
                     findViewById(R.id.daka_ad1).setVisibility(View.GONE);
                 }

@@ -99,7 +99,7 @@ public class FeedbackActivity extends AppCompatActivity {
 
                 // One submission per day: the stored day must differ from today. The stored
                 // default is 0.
-                if(sharedPreferences.getLong("今日提交反馈",Long.parseLong("000"))==currentDate){
+                if(sharedPreferences.getLong("今日提交反馈",0)==currentDate){
                     ToastManager.showToast(getApplicationContext(), "今天已经提交了哦！");
                     return;
                 }

@@ -387,7 +387,7 @@ public class GlobalVariables {
 
         // 绘制箭头主体
         int gtjH=greenArrowLength;
-        int gtjY= (int) (centerY+gtjH);
+        int gtjY= centerY+gtjH;
         canvas.drawRect(
                 centerX - arrowWidth / 2,
                 centerY,

@@ -120,12 +120,10 @@ public class Item {
                 mttRewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                        ;
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        ;
                     }
 
                     @Override
@@ -161,12 +159,10 @@ public class Item {
 
                     @Override
                     public void onVideoComplete() {
-                        ;
                     }
 
                     @Override
                     public void onVideoError() {
-                        ;
                     }
 
                     @Override
@@ -179,12 +175,10 @@ public class Item {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        ;
                     }
 
                     @Override
                     public void onAdClose() {
-                        ;
                     }
                 });
 

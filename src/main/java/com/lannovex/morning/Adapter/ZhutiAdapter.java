@@ -156,7 +156,7 @@ public class ZhutiAdapter extends RecyclerView.Adapter<ZhutiAdapter.ViewHolder> 
             float density = context.getResources().getDisplayMetrics().density;
             // Adding 0.5 rounds to the nearest pixel. At density 2.625, 380dp gives 997.5, which
             // becomes 998.
-            return (int) ((float) dp * density + 0.5f);
+            return (int) (dp * density + 0.5f);
         }
 
     public interface OnButtonClickListener {
