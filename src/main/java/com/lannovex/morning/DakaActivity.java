@@ -158,10 +158,6 @@ public class DakaActivity extends AppCompatActivity {
             part2 = String.valueOf(dailyAdLimit);
         }
 
-        if (Integer.parseInt(part2)>0){
-            Integer.parseInt(part2);
-        }
-
         // Example: with coinsPerAd 320, part2 "5" and a limit of 20, this reads 看广告得320金币(5/20).
         // The subtitle total is 320 * 20 = 6400.
         String adText = "看广告得" + coinsPerAd + "金币" + "(" + part2 + "/" + dailyAdLimit + ")";

@@ -463,34 +463,23 @@ public class GlobalVariables {
         Date currentTime = Calendar.getInstance().getTime();
 
         // 构造日出和日落时间
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 1);
-        calendar.set(Calendar.MINUTE, 5);
-        calendar.set(Calendar.SECOND, 0);
-        Date sunrise = calendar.getTime();
-
-
-
-        Date sunrise2 = parseTimeString(sunriseTime);
+        Date sunrise = parseTimeString(sunriseTime);
         Date sunset = parseTimeString(sunsetTime);
-        Log.d("TAG", "当前: "+currentTime+"\n日出: "+sunrise2 +"\n日落: "+sunset+"\n-"+currentTime.after(sunrise2) +"-"+ currentTime.before(sunset));
+        Log.d("TAG", "当前: "+currentTime+"\n日出: "+sunrise +"\n日落: "+sunset+"\n-"+currentTime.after(sunrise) +"-"+ currentTime.before(sunset));
 
         // 比较当前时间和日出、日落时间
-        return currentTime.after(sunrise2) && currentTime.before(sunset);
+        return currentTime.after(sunrise) && currentTime.before(sunset);
     }
     private static Date parseTimeString(String timeString) {
         // 解析时间字符串为 Date 对象
         String[] parts = timeString.split(":");
 
-        Date currentTime = Calendar.getInstance().getTime();
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(parts[0]));
         calendar.set(Calendar.MINUTE, Integer.parseInt(parts[1]));
         calendar.set(Calendar.SECOND, 0);
 
-        Date date = calendar.getTime();
-
-        return date;
+        return calendar.getTime();
     }
     public static String getSkycon(String SkyconKey){
         String skycon;

@@ -70,13 +70,11 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHodler>{
         hodler.imageView.setImageResource(icon.get(position));
         hodler.imageView2.setImageResource(icon2.get(position));
 
-        float low0 = 0;
         // Temperatures are strings like "12°" and are parsed after stripping "°". At the ends, the
         // missing neighbour falls back to the row's own value.
         int low = Integer.parseInt(position<1?title2.get(position).replace("°",""):title2.get(position-1).replace("°",""));
         int low1 = Integer.parseInt(title2.get(position).replace("°",""));
         int low2 = Integer.parseInt(position<title2.size()-1?title2.get(position+1).replace("°",""):title2.get(position).replace("°",""));
-        float high0 = 0;
         int high = Integer.parseInt(position<1?title4.get(position).replace("°",""):title4.get(position-1).replace("°",""));
         int high1 = Integer.parseInt(title4.get(position).replace("°",""));
         int high2 = Integer.parseInt(position<title4.size()-1?title4.get(position+1).replace("°",""):title4.get(position).replace("°",""));
@@ -87,31 +85,23 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHodler>{
         float[] high_num = new float[3];
         if (position<=0){
             // The first row has no left neighbour, so slot 0 gets 100 instead of a midpoint.
-            low0=100;
-            low_num[0]=low0;
-            high0=100;
-            high_num[0]=high0;
+            low_num[0]=100;
+            high_num[0]=100;
 
         }else {
-            low0= (low+low1)/2.0f;
-            low_num[0]=low0;
-            high0= (high+high1)/2.0f;
-            high_num[0]=high0;
+            low_num[0]=(low+low1)/2.0f;
+            high_num[0]=(high+high1)/2.0f;
 
         }
         // The end test uses title4's size while lows come from title2, so both lists need equal
         // length.
         if (position>=title4.size()-1){
-            low0=100;
-            low_num[2]=low0;
-            high0=100;
-            high_num[2]=high0;
+            low_num[2]=100;
+            high_num[2]=100;
 
         }else {
-            low0= (low2+low1)/2.0f;
-            low_num[2]=low0;
-            high0= (high2+high1)/2.0f;
-            high_num[2]=high0;
+            low_num[2]=(low2+low1)/2.0f;
+            high_num[2]=(high2+high1)/2.0f;
 
         }
         low_num[1]=low1;

@@ -74,14 +74,11 @@ public class HomeAdapter_15day extends RecyclerView.Adapter<HomeAdapter_15day.My
         hodler.night_wind_power.setText(night_wind_power.get(position));
         hodler.night_wind_direction.setText(night_wind_direction.get(position));
 
-
-        float low0 = 0;
         // Values such as "-3°" parse once "°" is stripped. At the first and last rows, the missing
         // neighbour is replaced by the row's own value.
         int low = Integer.parseInt(position<1?night_temperature.get(position).replace("°",""):night_temperature.get(position-1).replace("°",""));
         int low1 = Integer.parseInt(night_temperature.get(position).replace("°",""));
         int low2 = Integer.parseInt(position<night_temperature.size()-1?night_temperature.get(position+1).replace("°",""):night_temperature.get(position).replace("°",""));
-        float high0 = 0;
         int high = Integer.parseInt(position<1?day_temperature.get(position).replace("°",""):day_temperature.get(position-1).replace("°",""));
         int high1 = Integer.parseInt(day_temperature.get(position).replace("°",""));
         int high2 = Integer.parseInt(position<day_temperature.size()-1?day_temperature.get(position+1).replace("°",""):day_temperature.get(position).replace("°",""));
@@ -91,31 +88,23 @@ public class HomeAdapter_15day extends RecyclerView.Adapter<HomeAdapter_15day.My
         float[] high_num = new float[3];
         if (position<=0){
             // Row 0 has no previous day, so slot 0 is set to 100.
-            low0=100;
-            low_num[0]=low0;
-            high0=100;
-            high_num[0]=high0;
+            low_num[0]=100;
+            high_num[0]=100;
 
         }else {
-            low0= (low+low1)/2.0f;
-            low_num[0]=low0;
-            high0= (high+high1)/2.0f;
-            high_num[0]=high0;
+            low_num[0]=(low+low1)/2.0f;
+            high_num[0]=(high+high1)/2.0f;
 
         }
         // Only night_temperature's size decides the last row. day_temperature must have the same
         // length or high2 reads out of range.
         if (position>=night_temperature.size()-1){
-            low0=100;
-            low_num[2]=low0;
-            high0=100;
-            high_num[2]=high0;
+            low_num[2]=100;
+            high_num[2]=100;
 
         }else {
-            low0= (low2+low1)/2.0f;
-            low_num[2]=low0;
-            high0= (high2+high1)/2.0f;
-            high_num[2]=high0;
+            low_num[2]=(low2+low1)/2.0f;
+            high_num[2]=(high2+high1)/2.0f;
 
         }
         low_num[1]=low1;

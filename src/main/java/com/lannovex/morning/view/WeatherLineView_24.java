@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.PathMeasure;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -184,35 +183,14 @@ public class WeatherLineView_24 extends View {
             if (mHighTemperData[0] == 100f) {
                 hPath.moveTo(0, highmidCenter);
                 hPath.quadTo(getWidth() / 2f, highmidCenter, getWidth(), bottomY - cacHeight(mHighTemperData[2]));
-                PathMeasure mPathMeasure = new PathMeasure(hPath, false);
-                float pathLength = mPathMeasure.getLength();
-                float[] calculateXY = new float[2];
-                float[] rotate = new float[2];
-                mPathMeasure.getPosTan(pathLength / 2, calculateXY, rotate);
-                float weatherDotX = calculateXY[0];
-                float weatherDotY = calculateXY[1];
                 canvas.drawPath(hPath, mLineHighPaint);
             } else if (mHighTemperData[2] == 100f) {
                 hPath.moveTo(0, bottomY - cacHeight(mHighTemperData[0]));
                 hPath.quadTo(getWidth() / 2f, highmidCenter, getWidth(), bottomY - cacHeight(mHighTemperData[1]));
-                PathMeasure mPathMeasure = new PathMeasure(hPath, false);
-                float pathLength = mPathMeasure.getLength();
-                float[] calculateXY = new float[2];
-                float[] rotate = new float[2];
-                mPathMeasure.getPosTan(pathLength / 2, calculateXY, rotate);
-                float weatherDotX = calculateXY[0];
-                float weatherDotY = calculateXY[1];
                 canvas.drawPath(hPath, mLineHighPaint);
             } else {
                 hPath.moveTo(0, bottomY - cacHeight(mHighTemperData[0]));
                 hPath.quadTo(getWidth() / 2f, highmidCenter, getWidth(), bottomY - cacHeight(mHighTemperData[2]));
-                PathMeasure mPathMeasure = new PathMeasure(hPath, false);
-                float pathLength = mPathMeasure.getLength();
-                float[] calculateXY = new float[2];
-                float[] rotate = new float[2];
-                mPathMeasure.getPosTan(pathLength / 2, calculateXY, rotate);
-                float weatherDotX = calculateXY[0];
-                float weatherDotY = calculateXY[1];
                 canvas.drawPath(hPath, mLineHighPaint);
             }
 
