@@ -146,21 +146,21 @@ public class DakaActivity extends AppCompatActivity {
         // without "&" leaves parts with one element, and parts[1] then throws.
         String jilu = sharedPreferences.getString("记录当天次数", GlobalVariables.getdate() + "&" + dailyAdLimit);
         String[] parts = jilu.split("&");
-        String part1 = parts[0];
-        String part2 = parts[1];
-        System.out.println("第一段：" + part1);
-        System.out.println("第二段：" + part2);
+        String recordDate = parts[0];
+        String remaining = parts[1];
+        System.out.println("第一段：" + recordDate);
+        System.out.println("第二段：" + remaining);
 
         // 记录不是今天的，重置当天剩余次数
-        if (!part1.equals(GlobalVariables.getdate())) {
+        if (!recordDate.equals(GlobalVariables.getdate())) {
             editor.putString("记录当天次数", GlobalVariables.getdate() + "&" + dailyAdLimit);
             editor.apply();
-            part2 = String.valueOf(dailyAdLimit);
+            remaining = String.valueOf(dailyAdLimit);
         }
 
-        // Example: with coinsPerAd 320, part2 "5" and a limit of 20, this reads 看广告得320金币(5/20).
+        // Example: with coinsPerAd 320, remaining "5" and a limit of 20, this reads 看广告得320金币(5/20).
         // The subtitle total is 320 * 20 = 6400.
-        String adText = "看广告得" + coinsPerAd + "金币" + "(" + part2 + "/" + dailyAdLimit + ")";
+        String adText = "看广告得" + coinsPerAd + "金币" + "(" + remaining + "/" + dailyAdLimit + ")";
         String subtitle = "单日最高赚" + coinsPerAd * dailyAdLimit + "金币，24点更新";
 
         groupedItems.add(new Item(R.mipmap.daka_kgg, adText, subtitle, "去领取"));

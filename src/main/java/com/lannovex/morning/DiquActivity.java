@@ -40,8 +40,8 @@ public class DiquActivity extends AppCompatActivity {
     /**
      * Province names in file order, filled once in onCreate.
      */
-    ArrayList<String> ItemList_B = new ArrayList<>();
-    ArrayList<String> ItemList_2 = new ArrayList<>();
+    ArrayList<String> provinceList = new ArrayList<>();
+    ArrayList<String> placeList = new ArrayList<>();
     /**
      * Accumulated place name: the province, then province plus city. The tapped district is
      * appended to it for geocoding.
@@ -79,7 +79,7 @@ public class DiquActivity extends AppCompatActivity {
                 JSONObject provinceObject = jsonArray.getJSONObject(i);
                 String provinceName = provinceObject.getString("name");
                 Log.d("省--",provinceName);
-                ItemList_B.add(provinceName);
+                provinceList.add(provinceName);
 
                 JSONArray cityArray = provinceObject.getJSONArray("city");
                 for (int j = 0; j < cityArray.length(); j++) {
@@ -191,7 +191,7 @@ public class DiquActivity extends AppCompatActivity {
         GridLayoutManager gridLayoutManager_all = new GridLayoutManager(this,3);
         recyclerView_all.setLayoutManager(gridLayoutManager_all);
 
-        DiquAdapter adapter_all = new DiquAdapter(DiquActivity.this, ItemList_B, getApplicationContext(), new DiquAdapter.OnItemClickListener() {
+        DiquAdapter adapter_all = new DiquAdapter(DiquActivity.this, provinceList, getApplicationContext(), new DiquAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Context context, ArrayList<String> item) {
                 // 处理点击事件
@@ -211,12 +211,12 @@ public class DiquActivity extends AppCompatActivity {
     }
 
     /**
-     * name is the level. 2 lists the cities of the province named mingcheng, and 3 lists the
+     * Level 2 lists the cities of the province named mingcheng, and 3 lists the
      * districts of the city named mingcheng. Any other value matches nothing and leaves the grid
      * untouched.
      */
-    private void initdata_two(String mingcheng,int name){
-        ItemList_2 = new ArrayList<>();
+    private void initdata_two(String mingcheng,int level){
+        placeList = new ArrayList<>();
 
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
@@ -225,22 +225,22 @@ public class DiquActivity extends AppCompatActivity {
                     Log.d("省--",provinceName);
                     JSONArray cityArray = provinceObject.getJSONArray("city");
 
-                    if (name == 2){
+                    if (level == 2){
                         if (provinceName.equals(mingcheng)) {
                             for (int j = 0; j < cityArray.length(); j++) {
                                 JSONObject cityObject = cityArray.getJSONObject(j);
                                 String cityName = cityObject.getString("name");
                                 Log.d("市----", cityName);
-                                ItemList_2.add(cityName);
+                                placeList.add(cityName);
                             }
                             // Reset at level 2, so level 3 appends the city. Example: province "A"
                             // and city "B" give "AB".
                             quanming = provinceName;
-                            initRecyclerView(ItemList_2, 2);
+                            initRecyclerView(placeList, 2);
 
                             break;
                         }
-                    }else if (name==3){
+                    }else if (level==3){
                         // Searches the cities of the province picked at level 2, which quanming
                         // holds.
                         for (int j = 0; j < cityArray.length(); j++) {
@@ -252,10 +252,10 @@ public class DiquActivity extends AppCompatActivity {
                                 for (int k = 0; k < areaArray.length(); k++) {
                                     String areaName = areaArray.getString(k);
                                     Log.d("区----",areaName);
-                                    ItemList_2.add(areaName);
+                                    placeList.add(areaName);
                                 }
                                 quanming = quanming+cityName;
-                                initRecyclerView(ItemList_2,3);
+                                initRecyclerView(placeList,3);
                                 break;
                             }
                         }
@@ -270,7 +270,7 @@ public class DiquActivity extends AppCompatActivity {
     /**
      * Replaces the lower grid's adapter. A tap advances one level using the same quanming.
      */
-    public void initRecyclerView(ArrayList<String> item_2,int name){
+    public void initRecyclerView(ArrayList<String> places,int level){
         RecyclerView recyclerView_all = findViewById(R.id.recyclerView_all);
         DiquAdapter adapter = (DiquAdapter) recyclerView_all.getAdapter();
         if (adapter != null) {
@@ -279,7 +279,7 @@ public class DiquActivity extends AppCompatActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,3);
         recyclerView_all.setLayoutManager(gridLayoutManager);
 
-        DiquAdapter adapter_all = new DiquAdapter(DiquActivity.this, item_2, getApplicationContext(), new DiquAdapter.OnItemClickListener() {
+        DiquAdapter adapter_all = new DiquAdapter(DiquActivity.this, places, getApplicationContext(), new DiquAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Context context, ArrayList<String> item) {
                 // 处理点击事件
@@ -287,7 +287,7 @@ public class DiquActivity extends AppCompatActivity {
                 // A district tap geocodes quanming plus the district and uses only the first
                 // result. On success it stores the name and coordinates like a preset city and
                 // closes the picker.
-                if (name==3){
+                if (level==3){
                     Geocoder geocoder = null;
                     try {
                         geocoder = new Geocoder(context, Locale.getDefault());
@@ -320,9 +320,9 @@ public class DiquActivity extends AppCompatActivity {
                         ToastManager.showToast(context, "获取失败请重新选择");
                     }
                 }
-                // After a district tap, name_ is 4, which initdata_two ignores.
-                int name_= name+1;
-                initdata_two(item.get(0),name_);
+                // After a district tap, nextLevel is 4, which initdata_two ignores.
+                int nextLevel= level+1;
+                initdata_two(item.get(0),nextLevel);
             }
         });
 

@@ -297,16 +297,16 @@ public class GlobalVariables {
         }
     public static void huajiantou(Context context, ImageView  fengxiang_bg,String windDirection) {
 
-        Bitmap rt=BitmapFactory.decodeResource(context.getResources(),R.mipmap.fengxiang_1);
+        Bitmap compassBitmap=BitmapFactory.decodeResource(context.getResources(),R.mipmap.fengxiang_1);
         // 创建一个与指南针图片大小相同的 Bitmap
-        Bitmap reversedBitmap = Bitmap.createBitmap(
-                rt.getWidth(),
-                rt.getHeight(),
+        Bitmap arrowBitmap = Bitmap.createBitmap(
+                compassBitmap.getWidth(),
+                compassBitmap.getHeight(),
                 Bitmap.Config.ARGB_8888
         );
         // 创建新的 Canvas 并绘制原图
-        Canvas canvas = new Canvas(reversedBitmap);
-        canvas.drawBitmap(rt, 0, 0, null);
+        Canvas canvas = new Canvas(arrowBitmap);
+        canvas.drawBitmap(compassBitmap, 0, 0, null);
 
         // 创建画笔
         Paint paint = new Paint();
@@ -315,16 +315,16 @@ public class GlobalVariables {
         paint.setAntiAlias(true);
 
         // 计算中心点
-        int centerX = reversedBitmap.getWidth() / 2;
-        int centerY = reversedBitmap.getHeight() / 2;
+        int centerX = arrowBitmap.getWidth() / 2;
+        int centerY = arrowBitmap.getHeight() / 2;
 
         // 设置圆形半径为图片宽高较小值的一半
         int radius = Math.min(centerX, centerY)  ;
         int arrowWidth = radius / 4;
 
         // 随机偏移角度
-        int t=15;
-        int n=new Random().nextInt(2*t+1)-t;
+        int maxOffset=15;
+        int offset=new Random().nextInt(2*maxOffset+1)-maxOffset;
         //南 南东南 东南 东东南 东 东东北 东北 北东北
         int direction=0;// 北 北西北 西北 西西北 西 西西南 西南 南西南
         if(windDirection.equals("南风")){
@@ -376,7 +376,7 @@ public class GlobalVariables {
             direction=180+68;
 
         }
-        int rotationAngle = direction+n+180;
+        int rotationAngle = direction+offset+180;
 
         // 计算箭头尺寸
         int greenArrowLength = radius / 2;
@@ -386,29 +386,28 @@ public class GlobalVariables {
         canvas.rotate(rotationAngle, centerX, centerY);
 
         // 绘制箭头主体
-        int gtjH=greenArrowLength;
-        int gtjY= centerY+gtjH;
+        int arrowTipY= centerY+greenArrowLength;
         canvas.drawRect(
                 centerX - arrowWidth / 2,
                 centerY,
                 centerX + arrowWidth / 2,
-                centerY + gtjH,
+                centerY + greenArrowLength,
                 paint
         );
 
         // 绘制箭头尖端
         Path greenArrowHead = new Path();
-        greenArrowHead.moveTo(centerX, gtjY);
-        int ty=centerY - gtjH+arrowWidth ;
-        greenArrowHead.lineTo(centerX - arrowWidth, ty);
-        greenArrowHead.lineTo(centerX + arrowWidth, ty);
+        greenArrowHead.moveTo(centerX, arrowTipY);
+        int arrowBaseY=centerY - greenArrowLength+arrowWidth ;
+        greenArrowHead.lineTo(centerX - arrowWidth, arrowBaseY);
+        greenArrowHead.lineTo(centerX + arrowWidth, arrowBaseY);
         greenArrowHead.close();
 
         canvas.restore();
         canvas.rotate(rotationAngle-180, centerX, centerY);
         canvas.drawPath(greenArrowHead, paint);
         // 设置到 ImageView
-        fengxiang_bg.setImageBitmap(reversedBitmap);
+        fengxiang_bg.setImageBitmap(arrowBitmap);
     }
     public static int compareVersion(String version1, String version2) {
         if (version1 == null || version2 == null) {

@@ -64,10 +64,10 @@ public class ZhutiActivity extends AppCompatActivity {
         if (PushConstants.ANDROID_INFO != null) {
             try {
                 JSONObject jsonObject = new JSONObject(PushConstants.ANDROID_INFO);
-                JSONObject jsonObject1 = jsonObject.getJSONObject("主题控制");
+                JSONObject themeControl = jsonObject.getJSONObject("主题控制");
                 // getInt throws if "主题控制" or "主题兑换单价" is missing or not a number. The catch
                 // rethrows it as RuntimeException, which ends the activity.
-                zhutiduihuandanjia = jsonObject1.getInt("主题兑换单价");
+                zhutiduihuandanjia = themeControl.getInt("主题兑换单价");
                 editor1.putInt("主题兑换单价", zhutiduihuandanjia);
                 editor1.apply();
                 initdata();

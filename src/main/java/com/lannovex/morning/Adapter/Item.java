@@ -63,12 +63,12 @@ public class Item {
         //读取常量
         if (PushConstants.ANDROID_INFO!=null){
             try {
-                JSONObject ann = new JSONObject(PushConstants.ANDROID_INFO);
+                JSONObject jsonObject = new JSONObject(PushConstants.ANDROID_INFO);
 
-                dailySignInCoins = ann.getJSONObject("打卡签到控制").getInt("每日签到奖励金币");
-                dailyAdLimit = ann.getJSONObject("打卡签到控制").getInt("每日激励广告上限");
-                adInterval = ann.getJSONObject("打卡签到控制").getInt("激励广告间隔S");
-                coinsPerAd = ann.getJSONObject("打卡签到控制").getInt("每个激励广告金币");
+                dailySignInCoins = jsonObject.getJSONObject("打卡签到控制").getInt("每日签到奖励金币");
+                dailyAdLimit = jsonObject.getJSONObject("打卡签到控制").getInt("每日激励广告上限");
+                adInterval = jsonObject.getJSONObject("打卡签到控制").getInt("激励广告间隔S");
+                coinsPerAd = jsonObject.getJSONObject("打卡签到控制").getInt("每个激励广告金币");
 
             } catch (JSONException e) {
                 throw new RuntimeException(e);
@@ -135,12 +135,12 @@ public class Item {
                         // The record is stored as "date&remaining". Without it, the start is
                         // today's date and DakaActivity.dailyAdLimit. For example, a remaining
                         // count of 10 becomes 9 after one reward.
-                        String readyDo = sharedPreferences.getString("记录当天次数", GlobalVariables.getdate()+"&"+DakaActivity.dailyAdLimit);
-                        String [] list = readyDo.split("&");
-                        String date = list[0];
-                        int sum = Integer.parseInt(list[1]);
+                        String record = sharedPreferences.getString("记录当天次数", GlobalVariables.getdate()+"&"+DakaActivity.dailyAdLimit);
+                        String [] parts = record.split("&");
+                        String date = parts[0];
+                        int remaining = Integer.parseInt(parts[1]);
 
-                        if (sum<=0){
+                        if (remaining<=0){
                             ToastManager.showToast(context,"今天广告数量已上限");
                             return;
                         }
@@ -148,12 +148,12 @@ public class Item {
                         ToastManager.showToast(context,"成功获取金币奖励！");
 
                         // 每日次数限制
-                        int countx = Math.max(sum-1,0);
+                        int newRemaining = Math.max(remaining-1,0);
 
                         System.out.println("第一段："+date);
-                        System.out.println("第二段："+countx);
+                        System.out.println("第二段："+newRemaining);
 
-                        editor.putString("记录当天次数", date+"&"+countx);
+                        editor.putString("记录当天次数", date+"&"+newRemaining);
                         editor.apply();
                     }
 
